@@ -1,0 +1,9 @@
+// Stand-in for Forge Mod Loader's IPacketHandler.
+package cpw.mods.fml.common.network;
+
+import net.minecraft.network.INetworkManager;
+import net.minecraft.network.packet.Packet250CustomPayload;
+
+public interface IPacketHandler {
+    void onPacketData(INetworkManager manager, Packet250CustomPayload packet, Player player);
+}
