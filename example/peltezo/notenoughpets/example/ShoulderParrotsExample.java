@@ -5,15 +5,14 @@ import peltezo.notenoughpets.network.NEPPacketHandlerClient.EnumPacketClient;
 import peltezo.notenoughpets.network.PlayerParrotData;
 import peltezo.notenoughpets.proxy.ClientProxy;
 
+import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.network.IPacketHandler;
 import cpw.mods.fml.common.network.NetworkMod;
 
-import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.util.Map;
+import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.packet.Packet250CustomPayload;
@@ -23,14 +22,13 @@ public class ShoulderParrotsExample {
     public static void main(String[] args) throws Exception {
         IPacketHandler handler = clientPacketHandler();
         EntityPlayer player = new EntityPlayer("Player");
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        String line;
-        while ((line = in.readLine()) != null) {
+        List<EntityPlayer> players = FMLClientHandler.instance().getClient().field_71441_e.field_73010_i;
+        for (String line : args) {
+            players.add(new EntityPlayer(line.split(" ")[0]));
             handler.onPacketData(null, packet(line), player);
         }
-        for (Map.Entry<String, PlayerParrotData> entry : ClientProxy.playerParrotData.entrySet()) {
-            PlayerParrotData data = entry.getValue();
-            System.out.println(entry.getKey() + " " + data.getLeftShoulderVariant() + " " + data.getLeftShoulderAge()
+        for (PlayerParrotData data : ClientProxy.playerParrotData.values()) {
+            System.out.println(data.getPlayer().field_71092_bJ + " " + data.getLeftShoulderVariant() + " " + data.getLeftShoulderAge()
                     + " " + data.getRightShoulderVariant() + " " + data.getRightShoulderAge());
         }
     }

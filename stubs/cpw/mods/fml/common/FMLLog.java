@@ -1,13 +1,9 @@
-// Stand-in for Forge Mod Loader's FMLLog, written to a java.util.logging Logger.
+// Stand-in for Forge Mod Loader's FMLLog, written to standard error.
 package cpw.mods.fml.common;
-
-import java.util.logging.Logger;
 
 public class FMLLog {
     
-    private static final Logger LOGGER = Logger.getLogger("ForgeModLoader");
-    
     public static void severe(String format, Object... data) {
-        LOGGER.severe(String.format(format, data));
+        System.err.println(String.format(format, data));
     }
 }

@@ -83,7 +83,7 @@ public class NEPPacketHandlerClient implements IPacketHandler {
             int rightShoulderAge    = (Integer) packetReadout[4];
             
             PlayerParrotData parrotData = new PlayerParrotData(
-                    player,
+                    mc.field_71441_e.func_72924_a((String) packetReadout[0]),
                     leftShoulderVariant,
                     leftShoulderAge,
                     rightShoulderVariant,

@@ -4,13 +4,13 @@ import static org.junit.Assert.*;
 import static peltezo.notenoughpets.example.ShoulderParrotsExample.clientPacketHandler;
 import static peltezo.notenoughpets.example.ShoulderParrotsExample.packet;
 
+import peltezo.notenoughpets.example.ShoulderParrotsExample;
 import peltezo.notenoughpets.proxy.ClientProxy;
 
 import cpw.mods.fml.common.network.IPacketHandler;
 
 import java.util.Arrays;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.packet.Packet250CustomPayload;
 
 import org.junit.Before;
@@ -18,7 +18,6 @@ import org.junit.Test;
 
 public class NEPPacketHandlerClientTest {
     
-    private final EntityPlayer player = new EntityPlayer("Player");
     private IPacketHandler handler;
     
     @Before
@@ -29,9 +28,7 @@ public class NEPPacketHandlerClientTest {
     
     @Test
     public void storesShoulderParrotsByNameLaterPacketReplacing() throws Exception {
-        handler.onPacketData(null, packet("Alex 1 0 3 -1"), player);
-        handler.onPacketData(null, packet("Steve 2 1 0 0"), player);
-        handler.onPacketData(null, packet("Alex 4 1 -1 5"), player);
+        ShoulderParrotsExample.main(new String[] {"Alex 1 0 3 -1", "Steve 2 1 0 0", "Alex 4 1 -1 5"});
         
         assertEquals(2, ClientProxy.playerParrotData.size());
         assertParrots("Alex", 4, 1, -1, 5);
@@ -40,8 +37,8 @@ public class NEPPacketHandlerClientTest {
     
     @Test
     public void storesNothingForBadPackets() throws Exception {
-        handler.onPacketData(null, null, player);
-        handler.onPacketData(null, packet(""), player);
+        handler.onPacketData(null, null, null);
+        handler.onPacketData(null, packet(""), null);
         
         Packet250CustomPayload cutShort = packet("Alex 1 0 3 -1");
         cutShort.field_73629_c = Arrays.copyOf(cutShort.field_73629_c, cutShort.field_73629_c.length - 1);
@@ -49,7 +46,7 @@ public class NEPPacketHandlerClientTest {
         unknownID.field_73629_c[3] = 1;
         for (Packet250CustomPayload packet : Arrays.asList(cutShort, unknownID)) {
             try {
-                handler.onPacketData(null, packet, player);
+                handler.onPacketData(null, packet, null);
                 fail();
             } catch (RuntimeException expected) {
             }
@@ -59,7 +56,7 @@ public class NEPPacketHandlerClientTest {
     
     private void assertParrots(String name, int... values) {
         PlayerParrotData data = ClientProxy.playerParrotData.get(name);
-        assertSame(player, data.getPlayer());
+        assertEquals(name, data.getPlayer().field_71092_bJ);
         assertArrayEquals(values, new int[] {data.getLeftShoulderVariant(), data.getLeftShoulderAge(),
                 data.getRightShoulderVariant(), data.getRightShoulderAge()});
     }
