@@ -11,7 +11,6 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.INetworkManager;
 import net.minecraft.network.packet.Packet250CustomPayload;
 
@@ -63,7 +62,6 @@ public class NEPPacketHandlerClient implements IPacketHandler {
        
         DataInputStream data = new DataInputStream(new ByteArrayInputStream(packet.field_73629_c));
         
-        EntityPlayer player = (EntityPlayer) fmlPlayer;
         // The lookup uses the enum's position, not getIndex(), so each constant's index must equal
         // its place in the declaration. An ID outside that range throws before any field is read.
         EnumPacketClient packetType = EnumPacketClient.values()[PacketUtil.readPacketID(data)];
