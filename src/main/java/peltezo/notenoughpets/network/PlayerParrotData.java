@@ -24,7 +24,7 @@ public class PlayerParrotData {
         rightShoulderAge = rightShoulderAgeIn;
     }
     
-    public EntityPlayer getPlayer() { return player; };
+    public EntityPlayer getPlayer() { return player; }
     public int getLeftShoulderVariant() { return leftShoulderVariant; }
     public int getLeftShoulderAge() { return leftShoulderAge; }
     public int getRightShoulderVariant() { return rightShoulderVariant; }
